@@ -94,7 +94,7 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 		
 		menu.add(mnuFile);
 		
-		mnuFile.add(createMenu("New", (int)'N', KeyStroke.getKeyStroke(KeyEvent.VK_N, ActionEvent.CTRL_MASK), "new", (MainFrame)this.getParent()));
+		mnuFile.add(createMenu("New", (int)'N', KeyStroke.getKeyStroke(KeyEvent.VK_N, ActionEvent.CTRL_MASK), "new", this));
 		mnuFileSave = createMenu("Save", (int)'S', KeyStroke.getKeyStroke(KeyEvent.VK_S, ActionEvent.CTRL_MASK), "save", this);
 		// Save stays disabled until a file is known. Save As later enables it through setFile.
 		if ( this.getFile() == null ) { mnuFileSave.setEnabled(false); }
@@ -153,6 +153,10 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 			{
 				// ignore
 			}
+		} else if ("new".equals(evt.getActionCommand()))
+		{
+			// The main window opens the new document, as its own File > New does.
+			((MainFrame)this.getTopLevelAncestor()).actionPerformed(evt);
 		} else if ("save_as".equals(evt.getActionCommand()))
 		{
 			File fh = getSaveDestination();

@@ -121,11 +121,14 @@ public class RuleTableModel extends FirewallTableModel {
 	addBottom();
     }
 
+    /**
+     * Inserts a new rule numbered num at its place, index num - 1.
+     */
     private void add(int num) {
 	Rule r = new Rule();
 	r.setNum(num);
-	getFirewall().addRule(r);
-	fireTableRowsInserted(getRowCount(), getRowCount());
+	getFirewall().addRule(num - 1, r);
+	fireTableRowsInserted(num - 1, num - 1);
     }
 
     public void addBottom() {
@@ -134,15 +137,15 @@ public class RuleTableModel extends FirewallTableModel {
     }
 
     public void addTop() {
-	add();
+	add(1);
     }
 
     public void addBelow(int rownbr) {
-	add();
+	add(rownbr + 2);
     }
 
     public void addAbove(int rownbr) {
-	add();
+	add(rownbr + 1);
     }
 
     public void remove(int rownbr) {
