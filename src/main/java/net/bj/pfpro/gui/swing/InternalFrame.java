@@ -79,6 +79,10 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 			setFile(file);
 			FileReader reader = new FileReader(getFile());
 			Unmarshaller unmarshaller = new Unmarshaller(Firewall.class);
+			// Read with the mapping that saveDocument writes with, so both use one format.
+			Mapping mapping = new Mapping(this.getClass().getClassLoader());
+			mapping.loadMapping( this.getClass().getResource("mapping.xml") );
+			unmarshaller.setMapping(mapping);
 			firewall = (Firewall)unmarshaller.unmarshal(reader);
 			reader.close();
 		} else {
