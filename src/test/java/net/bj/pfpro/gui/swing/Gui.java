@@ -11,9 +11,13 @@ import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
+import javax.swing.MenuElement;
+import javax.swing.RootPaneContainer;
 import javax.swing.SwingUtilities;
 
 /**
@@ -41,10 +45,9 @@ public class Gui {
     /** The button, or the menu item of the frame's menu bar, with this text. */
     public static AbstractButton button(Container c, String text) {
         List<AbstractButton> all = find(c, AbstractButton.class);
-        if (c instanceof javax.swing.RootPaneContainer && ((javax.swing.RootPaneContainer) c).getRootPane().getJMenuBar() != null) {
-            for (javax.swing.MenuElement menu : ((javax.swing.RootPaneContainer) c).getRootPane().getJMenuBar().getSubElements()) {
-                all.addAll(find(((javax.swing.JMenu) menu).getPopupMenu(), AbstractButton.class));
-            }
+        JMenuBar bar = c instanceof RootPaneContainer ? ((RootPaneContainer) c).getRootPane().getJMenuBar() : null;
+        for (MenuElement menu : bar == null ? new MenuElement[0] : bar.getSubElements()) {
+            all.addAll(find(((JMenu) menu).getPopupMenu(), AbstractButton.class));
         }
         for (AbstractButton b : all) {
             if (text.equals(b.getText())) return b;
@@ -76,7 +79,8 @@ public class Gui {
     public static <T> T waitFor(Class<T> type) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (Window w : Window.getWindows()) {
-                if (w.isShowing() && !find(w, type).isEmpty()) return find(w, type).get(0);
+                List<T> found = w.isShowing() ? find(w, type) : new ArrayList<T>();
+                if (!found.isEmpty()) return found.get(0);
             }
             Thread.sleep(50);
         }

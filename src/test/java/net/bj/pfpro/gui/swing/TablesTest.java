@@ -78,10 +78,7 @@ public class TablesTest {
 
     @Test
     public void scrubRowsAreAddedEditedAndRemoved() throws Exception {
-        JComboBox box = (JComboBox) ((DefaultCellEditor) table(ScrubPanel.class).getColumnModel().getColumn(0).getCellEditor()).getComponent();
-        assertEquals(2, box.getItemCount());
-        assertEquals("in", box.getItemAt(0));
-        assertEquals("out", box.getItemAt(1));
+        assertEquals(Arrays.asList("in", "out"), choices(table(ScrubPanel.class), 0));
         addFillRemove(ScrubPanel.class, "Add", "Remove");
         Scrub s = firewall().getScrub(0);
         assertEquals("out", s.getDirection());
