@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
@@ -77,14 +79,14 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 			// setFile runs before mnuFileSave exists, so it skips enabling Save. The menu's
 			// enabled state is decided further down.
 			setFile(file);
-			FileReader reader = new FileReader(getFile());
-			Unmarshaller unmarshaller = new Unmarshaller(Firewall.class);
-			// Read with the mapping that saveDocument writes with, so both use one format.
-			Mapping mapping = new Mapping(this.getClass().getClassLoader());
-			mapping.loadMapping( this.getClass().getResource("mapping.xml") );
-			unmarshaller.setMapping(mapping);
-			firewall = (Firewall)unmarshaller.unmarshal(reader);
-			reader.close();
+			try (FileReader reader = new FileReader(getFile())) {
+				Unmarshaller unmarshaller = new Unmarshaller(Firewall.class);
+				// Read with the mapping that saveDocument writes with, so both use one format.
+				Mapping mapping = new Mapping(this.getClass().getClassLoader());
+				mapping.loadMapping( this.getClass().getResource("mapping.xml") );
+				unmarshaller.setMapping(mapping);
+				firewall = (Firewall)unmarshaller.unmarshal(reader);
+			}
 		} else {
 			firewall = new Firewall();
 		}
@@ -166,10 +168,8 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 			File fh = getSaveDestination();
 			if ( fh != null )
 			{
-				// saveDocument reports I/O errors only by a dialog and then returns, so the frame
-				// switches to the new file either way.
-				saveDocument(fh);
-				setFile(fh);
+				// The frame switches to the new file only when it was written.
+				if ( saveDocument(fh) ) setFile(fh);
 			}
 		} else if ("save".equals(evt.getActionCommand()))
 		{
@@ -188,12 +188,19 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 					transformer.setParameter("timestamp", new java.util.Date());
 					transformer.setParameter("user", System.getProperty("user.name"));
 					
-					FileOutputStream fos = new FileOutputStream(tmp);
+					// The input is the in-memory firewall, written as saveDocument writes it, so
+					// edits made since the last save are included.
+					StringWriter xml = new StringWriter();
+					Marshaller marshaller = new Marshaller(xml);
+					Mapping mapping = new Mapping(this.getClass().getClassLoader());
+					mapping.loadMapping( this.getClass().getResource("mapping.xml") );
+					marshaller.setMapping(mapping);
+					marshaller.marshal(firewall);
 
-					// The input is the file on disk, not the in-memory firewall, so edits made
-					// since the last save are not included.
-					transformer.transform(new javax.xml.transform.stream.StreamSource(this.getFile()), 
-						new javax.xml.transform.stream.StreamResult(fos));
+					try (FileOutputStream fos = new FileOutputStream(tmp)) {
+						transformer.transform(new javax.xml.transform.stream.StreamSource(new StringReader(xml.toString())), 
+							new javax.xml.transform.stream.StreamResult(fos));
+					}
 						
 				} catch (Exception e)
 				{
@@ -232,38 +239,31 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 	}
 	
 	/**
-	 * Marshals firewall using mapping.xml from the class path. Mapping, marshal and validation
-	 * errors print a trace and end the process with codes 2, 3 and 4. Only I/O errors show a
-	 * dialog and let the program continue.
+	 * Marshals firewall using mapping.xml from the class path, then writes it to fh, so a failed
+	 * save leaves the file as it was. Any error shows a dialog and returns false; the program
+	 * continues.
 	 */
-	protected void saveDocument(File fh)
+	protected boolean saveDocument(File fh)
 	{
 		try {
-			FileWriter writer = 
-				new FileWriter(fh.toString());
+			StringWriter buffer = new StringWriter();
 			
 			Mapping mapping = new Mapping(this.getClass().getClassLoader());
 			mapping.loadMapping( this.getClass().getResource("mapping.xml") );
 		
-			Marshaller marshaller = new Marshaller(writer);
+			Marshaller marshaller = new Marshaller(buffer);
 			marshaller.setMapping(mapping);
 			marshaller.marshal(firewall);
 			
-			writer.close();
-			
-		} catch (MappingException e) {
+			try (FileWriter writer = new FileWriter(fh.toString())) {
+				writer.write(buffer.toString());
+			}
+			return(true);
+		} catch (MappingException | MarshalException | ValidationException | IOException e) {
 			e.printStackTrace();
-			System.exit(2);
-		} catch (MarshalException e) {
-			e.printStackTrace();
-			System.exit(3);
-		} catch (ValidationException e) {
-			e.printStackTrace();
-			System.exit(4);
-		} catch (IOException e) {
 			JOptionPane.showInternalMessageDialog(this, "Unable to save firewall", "File Write Error", JOptionPane.WARNING_MESSAGE);
 		}
-		
+		return(false);
 	}
 	
 	

@@ -131,12 +131,11 @@ public class MainFrame extends JFrame implements ActionListener
 			{
 				File fh = fc.getSelectedFile();
 				try {
-					// A file that fails to load only prints a stack trace. The user sees no
-					// dialog.
 					createInternalFrame(fh);
 				} catch (Exception e)
 				{
 					e.printStackTrace();
+					JOptionPane.showMessageDialog(this, "Unable to open " + fh.getName(), "File Read Error", JOptionPane.ERROR_MESSAGE);
 				}
 			}
 		} else if ("about".equals(evt.getActionCommand()))

@@ -99,6 +99,7 @@ public class DocumentTest {
         JDesktopPane desktop = doc.getDesktopPane();
         click(button((MainFrame) desktop.getTopLevelAncestor(), "Open"));
         choose(file);
+        answer(null);
         assertEquals(1, desktop.getAllFrames().length);
     }
 
@@ -128,9 +129,18 @@ public class DocumentTest {
     }
 
     @Test
-    public void generateNeedsASavedDocument() throws Exception {
+    public void aSaveThatFailsKeepsTheProgramRunning() throws Exception {
+        onEdt(() -> table(doc, 0).setValueAt("form\ffeed", 0, 0));
+        saveAs("doc.xml");
+        assertEquals("Unable to save firewall", answer(null));
+    }
+
+    @Test
+    public void generateTakesTheEditsNotYetSaved() throws Exception {
+        onEdt(() -> table(doc, 0).setValueAt("changed", 0, 0));
+        File conf = new File(folder.getRoot(), "pf.conf");
         click(button(doc, "Generate"));
-        choose(new File(folder.getRoot(), "pf.conf"));
-        assertEquals("Unable to perform transform", answer(null));
+        choose(conf);
+        assertEquals("changed = \"Value0\"", Files.readAllLines(conf.toPath()).get(1));
     }
 }

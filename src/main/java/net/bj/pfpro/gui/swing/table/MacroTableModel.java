@@ -16,7 +16,7 @@ public class MacroTableModel extends FirewallTableModel {
 	macro.setName("");
 	macro.setValue("");
 	getFirewall().addMacro(macro);
-	fireTableRowsInserted(0, getRowCount());
+	fireTableRowsInserted(getRowCount() - 1, getRowCount() - 1);
     }
 
     public void remove(int rownbr) {

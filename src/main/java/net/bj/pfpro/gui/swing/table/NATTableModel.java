@@ -65,7 +65,7 @@ public class NATTableModel extends FirewallTableModel {
     public void add() {
 	Nat nat = new Nat();
 	getFirewall().addNat(nat);
-	fireTableRowsInserted(getRowCount(), getRowCount());
+	fireTableRowsInserted(getRowCount() - 1, getRowCount() - 1);
     }
 
     public void remove(int rownbr) {

@@ -89,7 +89,7 @@ public class RedirectTableModel extends FirewallTableModel {
     public void add() {
 	Redirect r = new Redirect();
 	getFirewall().addRedirect(r);
-	fireTableRowsInserted(getRowCount(), getRowCount());
+	fireTableRowsInserted(getRowCount() - 1, getRowCount() - 1);
     }
 
     public void remove(int rownbr) {

@@ -31,7 +31,7 @@ public class ScrubTableModel extends FirewallTableModel {
 	// Direction starts as "" rather than null because getValueAt returns it without a null check.
 	p.setDirection("");
 	getFirewall().addScrub(p);
-	fireTableRowsInserted(0, getRowCount());
+	fireTableRowsInserted(getRowCount() - 1, getRowCount() - 1);
     }
 
     public void remove(int rownbr) {
