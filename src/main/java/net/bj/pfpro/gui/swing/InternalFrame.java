@@ -190,15 +190,10 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 					
 					// The input is the in-memory firewall, written as saveDocument writes it, so
 					// edits made since the last save are included.
-					StringWriter xml = new StringWriter();
-					Marshaller marshaller = new Marshaller(xml);
-					Mapping mapping = new Mapping(this.getClass().getClassLoader());
-					mapping.loadMapping( this.getClass().getResource("mapping.xml") );
-					marshaller.setMapping(mapping);
-					marshaller.marshal(firewall);
+					String xml = marshalFirewall();
 
 					try (FileOutputStream fos = new FileOutputStream(tmp)) {
-						transformer.transform(new javax.xml.transform.stream.StreamSource(new StringReader(xml.toString())), 
+						transformer.transform(new javax.xml.transform.stream.StreamSource(new StringReader(xml)), 
 							new javax.xml.transform.stream.StreamResult(fos));
 					}
 						
@@ -239,24 +234,33 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 	}
 	
 	/**
-	 * Marshals firewall using mapping.xml from the class path, then writes it to fh, so a failed
-	 * save leaves the file as it was. Any error shows a dialog and returns false; the program
-	 * continues.
+	 * Marshals firewall using mapping.xml from the class path.
+	 */
+	private String marshalFirewall() throws MappingException, MarshalException, ValidationException, IOException
+	{
+		StringWriter buffer = new StringWriter();
+		
+		Mapping mapping = new Mapping(this.getClass().getClassLoader());
+		mapping.loadMapping( this.getClass().getResource("mapping.xml") );
+	
+		Marshaller marshaller = new Marshaller(buffer);
+		marshaller.setMapping(mapping);
+		marshaller.marshal(firewall);
+		
+		return(buffer.toString());
+	}
+	
+	/**
+	 * Marshals firewall, then writes it to fh, so a failed save leaves the file as it was. Any
+	 * error shows a dialog and returns false; the program continues.
 	 */
 	protected boolean saveDocument(File fh)
 	{
 		try {
-			StringWriter buffer = new StringWriter();
-			
-			Mapping mapping = new Mapping(this.getClass().getClassLoader());
-			mapping.loadMapping( this.getClass().getResource("mapping.xml") );
-		
-			Marshaller marshaller = new Marshaller(buffer);
-			marshaller.setMapping(mapping);
-			marshaller.marshal(firewall);
+			String xml = marshalFirewall();
 			
 			try (FileWriter writer = new FileWriter(fh.toString())) {
-				writer.write(buffer.toString());
+				writer.write(xml);
 			}
 			return(true);
 		} catch (MappingException | MarshalException | ValidationException | IOException e) {
