@@ -16,13 +16,6 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Class objects cached here, null until class$ first loads them. Each field descriptor below
-     * reads this cache instead of loading String again.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$net$bj$pfpro$firewall$Redirect;
-
       //----------------/
      //- Constructors -/
     //----------------/
@@ -45,7 +38,7 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         //-- initialize element descriptors
 
         //-- _ip
-        type = (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String;
+        type = java.lang.String.class;
         // ip is mapped as an attribute, so the sequence ordering of the child elements does not
         // apply to it.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( type, "_ip", "ip", org.exolab.castor.xml.NodeType.Attribute);
@@ -71,7 +64,7 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         }
         desc.setValidator(fieldValidator);
         //-- _interface
-        type = (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String;
+        type = java.lang.String.class;
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( type, "_interface", "interface", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = new net.bj.pfpro.firewall.InterfaceHandler(this);
@@ -92,7 +85,7 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         }
         desc.setValidator(fieldValidator);
         //-- _from
-        type = (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String;
+        type = java.lang.String.class;
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( type, "_from", "from", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = new net.bj.pfpro.firewall.FromHandler(this);
@@ -112,7 +105,7 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         }
         desc.setValidator(fieldValidator);
         //-- _to
-        type = (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String;
+        type = java.lang.String.class;
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( type, "_to", "to", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = new net.bj.pfpro.firewall.ToHandler(this);
@@ -132,7 +125,7 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         }
         desc.setValidator(fieldValidator);
         //-- _protoList
-        type = (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String;
+        type = java.lang.String.class;
         // The Java field _protoList maps to repeated proto elements, one list entry for each
         // element.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( type, "_protoList", "proto", org.exolab.castor.xml.NodeType.Element);
@@ -178,7 +171,7 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         }
         desc.setValidator(fieldValidator);
         //-- _dest
-        type = (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String;
+        type = java.lang.String.class;
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( type, "_dest", "dest", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = new net.bj.pfpro.firewall.DestHandler(this);
@@ -289,20 +282,5 @@ public class RedirectDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Loads the class with the given name, failing with a
-     * NoClassDefFoundError if it is missing.
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            // Lets the lazy class lookups above run inside an expression. A checked
-            // ClassNotFoundException becomes an unchecked NoClassDefFoundError that keeps only the
-            // message.
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    } //-- java.lang.Class class$(java.lang.String)
 
 }

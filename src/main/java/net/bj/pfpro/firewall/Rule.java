@@ -102,8 +102,6 @@ public class Rule implements java.io.Serializable {
      */
     private java.lang.String _label;
 
-    static java.lang.Class class$net$bj$pfpro$firewall$Rule;
-
       //----------------/
      //- Constructors -/
     //----------------/

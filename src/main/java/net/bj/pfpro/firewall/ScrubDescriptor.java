@@ -24,9 +24,8 @@ public class ScrubDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         org.exolab.castor.xml.FieldValidator              fieldValidator = null;
 
 
-        // The String class is looked up once and then cached in the static stringClass.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl (
-        		stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 
+        		java.lang.String.class, 
         				"_direction", "direction", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = (new net.bj.pfpro.firewall.DirectionFieldHandler(this));
@@ -127,18 +126,5 @@ public class ScrubDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
     public java.lang.String getXMLName()
     {
         return xmlName;
-    }
-
-    static Class stringClass;
-
-    /**
-     * Turns a missing class into an Error, so the constructor's lookup needs no checked exception.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch(ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -2,6 +2,7 @@ package net.bj.pfpro.gui.swing.panel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Vector;
 
 import javax.swing.BoxLayout;
 import javax.swing.JMenuItem;
@@ -41,21 +42,12 @@ abstract class PfPanel extends JPanel implements ActionListener {
 	// Y_AXIS stacks children in add order, which is why subclasses call addTable last.
 	setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
 	// Cells whose column class is Vector (lists of protocols, ports or users) get the Vector
-	// renderer and editor; the class is looked up once and cached in vectorClass.
+	// renderer and editor.
 	getTable().setDefaultRenderer
-	    (vectorClass == null ? 
-	     (vectorClass = classForName("java.util.Vector")) : 
-	     vectorClass, new VectorCellRenderer());
+	    (Vector.class, new VectorCellRenderer());
 	getTable().setDefaultEditor
-	    (vectorClass == null ? 
-	     (vectorClass = classForName("java.util.Vector")) : 
-	     vectorClass, new VectorCellEditor());
+	    (Vector.class, new VectorCellEditor());
     }
-
-    /**
-     * Shared by all panels and filled lazily on first use.
-     */
-    static Class vectorClass;
 
     protected void addTable() {
 	add(new JScrollPane(getTable()));
@@ -101,18 +93,6 @@ abstract class PfPanel extends JPanel implements ActionListener {
 
     private void setPopupMenu(JPopupMenu popupMenu) {
         this.popupMenu = popupMenu;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so callers such as the
-     * constructor need not declare it.
-     */
-    static Class classForName(java.lang.String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 
 }
