@@ -94,22 +94,22 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 		JMenuBar menu = new JMenuBar();
 		
 		JMenu mnuFile = new JMenu("File");
-		mnuFile.setMnemonic((int)'F');
+		mnuFile.setMnemonic(KeyEvent.VK_F);
 		
 		// file menu items
 		
 		menu.add(mnuFile);
 		
-		mnuFile.add(createMenu("New", (int)'N', KeyStroke.getKeyStroke(KeyEvent.VK_N, ActionEvent.CTRL_MASK), "new", this));
-		mnuFileSave = createMenu("Save", (int)'S', KeyStroke.getKeyStroke(KeyEvent.VK_S, ActionEvent.CTRL_MASK), "save", this);
+		mnuFile.add(createMenu("New", KeyEvent.VK_N, KeyStroke.getKeyStroke(KeyEvent.VK_N, ActionEvent.CTRL_MASK), "new", this));
+		mnuFileSave = createMenu("Save", KeyEvent.VK_S, KeyStroke.getKeyStroke(KeyEvent.VK_S, ActionEvent.CTRL_MASK), "save", this);
 		// Save stays disabled until a file is known. Save As later enables it through setFile.
 		if ( this.getFile() == null ) { mnuFileSave.setEnabled(false); }
 		mnuFile.add(mnuFileSave);
-		mnuFile.add(createMenu("Save As...", (int)'A', null, "save_as", this));
+		mnuFile.add(createMenu("Save As...", KeyEvent.VK_A, null, "save_as", this));
 		mnuFile.add(new JSeparator());
-		mnuFile.add(createMenu("Generate", (int)'G', KeyStroke.getKeyStroke(KeyEvent.VK_G, ActionEvent.CTRL_MASK), "transform", this));		
+		mnuFile.add(createMenu("Generate", KeyEvent.VK_G, KeyStroke.getKeyStroke(KeyEvent.VK_G, ActionEvent.CTRL_MASK), "transform", this));		
 		mnuFile.add(new JSeparator());
-		mnuFile.add(createMenu("Close", (int)'W', KeyStroke.getKeyStroke(KeyEvent.VK_W, ActionEvent.CTRL_MASK), "close", this));
+		mnuFile.add(createMenu("Close", KeyEvent.VK_W, KeyStroke.getKeyStroke(KeyEvent.VK_W, ActionEvent.CTRL_MASK), "close", this));
 		
 		setJMenuBar(menu);
 

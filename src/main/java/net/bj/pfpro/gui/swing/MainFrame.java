@@ -45,20 +45,20 @@ public class MainFrame extends JFrame implements ActionListener
  * File Menu 
  *********************************************************************/
 		JMenu mnuFile = new JMenu("File");
-		mnuFile.setMnemonic((int)'F');
+		mnuFile.setMnemonic(KeyEvent.VK_F);
 		
 		// file menu items
 		menus.add(mnuFile);
 		
 		JMenuItem mnuFileNew = new JMenuItem("New");
-		mnuFileNew.setMnemonic((int)'N');
+		mnuFileNew.setMnemonic(KeyEvent.VK_N);
 		mnuFileNew.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_N, ActionEvent.CTRL_MASK));
 		mnuFileNew.setActionCommand("new");
 		mnuFileNew.addActionListener(this);
 		mnuFile.add(mnuFileNew);
 
 		JMenuItem mnuFileOpen = new JMenuItem("Open");
-		mnuFileOpen.setMnemonic((int)'O');
+		mnuFileOpen.setMnemonic(KeyEvent.VK_O);
 		mnuFileOpen.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_O, ActionEvent.CTRL_MASK));
 		mnuFileOpen.setActionCommand("open");
 		mnuFileOpen.addActionListener(this);		
@@ -67,7 +67,7 @@ public class MainFrame extends JFrame implements ActionListener
 		mnuFile.add(new JSeparator());
 
 		JMenuItem mnuFileExit = new JMenuItem("Exit");
-		mnuFileExit.setMnemonic((int)'X');
+		mnuFileExit.setMnemonic(KeyEvent.VK_X);
 		mnuFileExit.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_X, ActionEvent.CTRL_MASK));
 		mnuFileExit.setActionCommand("exit");
 		mnuFileExit.addActionListener(this);
@@ -79,11 +79,11 @@ public class MainFrame extends JFrame implements ActionListener
  *********************************************************************/
 
 		JMenu mnuHelp = new JMenu("Help");
-		mnuHelp.setMnemonic((int)'H');
+		mnuHelp.setMnemonic(KeyEvent.VK_H);
 		menus.add(mnuHelp);
 		
 		JMenuItem mnuHelpAbout = new JMenuItem("About");
-		mnuHelpAbout.setMnemonic((int)'A');
+		mnuHelpAbout.setMnemonic(KeyEvent.VK_A);
 		mnuHelpAbout.setActionCommand("about");
 		mnuHelpAbout.addActionListener(this);
 		mnuHelp.add(mnuHelpAbout);
