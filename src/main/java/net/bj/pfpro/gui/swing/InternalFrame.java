@@ -119,17 +119,17 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 		NATPanel pNAT = new NATPanel(firewall);
 		RedirectPanel pRedirect = new RedirectPanel(firewall);
 		
-		JSplitPane tmp1 = new JSplitPane(JSplitPane.VERTICAL_SPLIT, false, pNAT, pRedirect);
-		JSplitPane tmp2 = new JSplitPane(JSplitPane.VERTICAL_SPLIT, false, pMacro, pScrub);
+		JSplitPane natSplit = new JSplitPane(JSplitPane.VERTICAL_SPLIT, false, pNAT, pRedirect);
+		JSplitPane leftSplit = new JSplitPane(JSplitPane.VERTICAL_SPLIT, false, pMacro, pScrub);
 		
 		JTabbedPane tabbed = new JTabbedPane();
 		tabbed.add("Filtering", pRule);
 		
-		tabbed.add("NAT", tmp1);
+		tabbed.add("NAT", natSplit);
 		
 		// The left column stacks the macro and scrub panels. The right side holds tabs for
 		// filtering rules and for NAT over redirect.
-		JSplitPane top = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, false, tmp2, tabbed);
+		JSplitPane top = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, false, leftSplit, tabbed);
 
 		getContentPane().add(top, BorderLayout.CENTER);
 		
@@ -177,8 +177,8 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 		} else if ("transform".equals(evt.getActionCommand()))
 		{
 			TransformerFactory tFactory = TransformerFactory.newInstance();
-			File tmp = getSaveDestination();
-			if ( tmp != null )
+			File fh = getSaveDestination();
+			if ( fh != null )
 			{
 				try {
 					// The stylesheet xml2pf.xsl is read from the class path, next to this class.
@@ -192,7 +192,7 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 					// edits made since the last save are included.
 					String xml = marshalFirewall();
 
-					try (FileOutputStream fos = new FileOutputStream(tmp)) {
+					try (FileOutputStream fos = new FileOutputStream(fh)) {
 						transformer.transform(new javax.xml.transform.stream.StreamSource(new StringReader(xml)), 
 							new javax.xml.transform.stream.StreamResult(fos));
 					}

@@ -20,8 +20,8 @@ public class ScrubPanel extends PfPanel {
 	add(new JLabel("Scrub", SwingConstants.CENTER));
 	add(new BasicToolBar(this));
 
-	String[] value1 = { "in", "out" };
-	TableCellEditor editor = new DefaultCellEditor(new JComboBox(value1));
+	String[] direction = { "in", "out" };
+	TableCellEditor editor = new DefaultCellEditor(new JComboBox(direction));
 	// Column 0 is Direction in ScrubTableModel, so its editor offers only "in" and "out".
 	getTable().getColumnModel().getColumn(0).setCellEditor(editor);
 	getTable().setRowHeight(20);

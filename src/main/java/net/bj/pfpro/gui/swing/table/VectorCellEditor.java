@@ -31,7 +31,6 @@ public class VectorCellEditor extends AbstractCellEditor implements TableCellEdi
 		component = new JList(data);
 		
 		/* Create the popup menu. */
-		Object[] columnNames = null; 
 		JPopupMenu popupMenu = new JPopupMenu();
 		JMenuItem menuItem = new JMenuItem("Add...");
 		menuItem.setActionCommand("add");
