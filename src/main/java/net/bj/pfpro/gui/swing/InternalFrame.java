@@ -82,9 +82,7 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 			try (FileReader reader = new FileReader(getFile())) {
 				Unmarshaller unmarshaller = new Unmarshaller(Firewall.class);
 				// Read with the mapping that saveDocument writes with, so both use one format.
-				Mapping mapping = new Mapping(this.getClass().getClassLoader());
-				mapping.loadMapping( this.getClass().getResource("mapping.xml") );
-				unmarshaller.setMapping(mapping);
+				unmarshaller.setMapping(loadMapping());
 				firewall = (Firewall)unmarshaller.unmarshal(reader);
 			}
 		} else {
@@ -234,17 +232,24 @@ public class InternalFrame extends JInternalFrame implements ActionListener
 	}
 	
 	/**
+	 * Loads mapping.xml from the class path: the one format that Open reads and Save writes.
+	 */
+	private Mapping loadMapping() throws MappingException, IOException
+	{
+		Mapping mapping = new Mapping(this.getClass().getClassLoader());
+		mapping.loadMapping( this.getClass().getResource("mapping.xml") );
+		return(mapping);
+	}
+	
+	/**
 	 * Marshals firewall using mapping.xml from the class path.
 	 */
 	private String marshalFirewall() throws MappingException, MarshalException, ValidationException, IOException
 	{
 		StringWriter buffer = new StringWriter();
 		
-		Mapping mapping = new Mapping(this.getClass().getClassLoader());
-		mapping.loadMapping( this.getClass().getResource("mapping.xml") );
-	
 		Marshaller marshaller = new Marshaller(buffer);
-		marshaller.setMapping(mapping);
+		marshaller.setMapping(loadMapping());
 		marshaller.marshal(firewall);
 		
 		return(buffer.toString());
